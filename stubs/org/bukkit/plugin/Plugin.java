@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+public interface Plugin {
+	default org.bukkit.Bukkit getServer() {
+		return new org.bukkit.Bukkit();
+	}
+
+	void onEnable();
+}
