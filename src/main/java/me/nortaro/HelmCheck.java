@@ -23,13 +23,13 @@ public class HelmCheck implements Listener {
 	@EventHandler
 	public void On(final PlayerJoinEvent event) {
 		final Player player = event.getPlayer();
-		final ItemStack helmetItem = player.getInventory().getHelmet();
-		// Read once at join and captured by the task, so later helmet changes are not seen. Null
-		// when the slot is empty.
-		final Material helmet = helmetItem == null ? null : helmetItem.getType();
 		// Runs on the main thread every 20 ticks, starting after 20.
 		Bukkit.getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			public void run() {
+				final ItemStack helmetItem = player.getInventory().getHelmet();
+				// Read at each run, so later helmet changes are seen. Null
+				// when the slot is empty.
+				final Material helmet = helmetItem == null ? null : helmetItem.getType();
 				if(helmet==Material.GOLD_HELMET) {
 					player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 10000, 1));
 				}
@@ -41,10 +41,9 @@ public class HelmCheck implements Listener {
 	@EventHandler
 	public void Off(final PlayerJoinEvent event) {
 		final Player player = event.getPlayer();
-		// Captured at join; an empty slot then makes the task strip night vision every run.
-		final ItemStack helmet = player.getInventory().getHelmet();
 		Bukkit.getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			public void run() {
+				final ItemStack helmet = player.getInventory().getHelmet();
 				if(helmet==null) {
 					player.removePotionEffect(PotionEffectType.NIGHT_VISION);
 				}
